@@ -1,0 +1,12 @@
+package net.fabricmc.epicness.items;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+
+public class NewAxeThing extends class_1743 {
+
+    public NewAxeThing(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}

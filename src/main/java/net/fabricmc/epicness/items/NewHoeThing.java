@@ -1,0 +1,12 @@
+package net.fabricmc.epicness.items;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1832;
+
+public class NewHoeThing extends class_1794 {
+
+    public NewHoeThing(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
