@@ -15,6 +15,7 @@ import net.fabricmc.epicness.items.NewPick;
 import net.fabricmc.epicness.items.NewPickaxe;
 import net.fabricmc.epicness.items.NewShovel;
 import net.fabricmc.epicness.items.NewSword;
+import net.fabricmc.epicness.items.NewWood;
 import net.fabricmc.epicness.items.SuperAnvil;
 import net.fabricmc.epicness.items.SuperHealer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -84,6 +85,8 @@ public class Epic implements ModInitializer{
 			.strength(15.0f, 1600.0f).requiresTool());
 	public static final SuperHealer SUPER_HEALER = new SuperHealer(FabricBlockSettings.of(class_3614.field_15953)
 			.strength(15.0f, 1600.0f).requiresTool());
+	public static final NewWood NEW_WOOD = new NewWood(FabricBlockSettings.of(class_3614.field_15932)
+			.strength(2.0f, 3.0f));
 
 	private static class_2975<?, ?> OVERWORLD_MYSTERY_CONFEATURE = new class_2975<>(class_3031.field_13517, new class_3124(
 			class_6806.field_35858, NEW_ORE.method_9564(), 2));
@@ -115,6 +118,9 @@ public class Epic implements ModInitializer{
 		class_2378.method_10230(class_2378.field_11146, new class_2960("epicmod", "super_healer"), SUPER_HEALER);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("epicmod", "super_healer"),
 				new class_1747(SUPER_HEALER, new FabricItemSettings().group(EPIC_GROUP)));
+		class_2378.method_10230(class_2378.field_11146, new class_2960("epicmod", "new_wood"), NEW_WOOD);
+		class_2378.method_10230(class_2378.field_11142, new class_2960("epicmod", "new_wood"),
+				new class_1747(NEW_WOOD, new FabricItemSettings().group(EPIC_GROUP)));
 
 		class_2378.method_10230(class_5458.field_25929, new class_2960("epicmod", "overworld_new_ore"), OVERWORLD_MYSTERY_CONFEATURE);
 		class_2378.method_10230(class_5458.field_35761, new class_2960("epicmod", "overworld_new_ore"), OVERWORLD_MYSTERY_PLACEDFEATURE);
