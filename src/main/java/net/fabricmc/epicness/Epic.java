@@ -70,8 +70,8 @@ public class Epic implements ModInitializer{
 
 	public static class_1831 NEW_AXE = new NewAxeThing(NewAxe.INSTANCE, 1, -99, new class_1792.class_1793().method_7892(EPIC_GROUP));
 
-	public static class_1831 NEW_HOE = new NewHoeThing(NewHoe.INSTANCE, (int)1, -99f, new class_1792.class_1793().method_7892(EPIC_GROUP));
-	public static class_1831 NEW_SWORD = new class_1829(NewSword.INSTANCE, (int)6, 1, new class_1792.class_1793().method_7892(EPIC_GROUP));
+	public static class_1831 NEW_HOE = new NewHoeThing(NewHoe.INSTANCE, 1, -99f, new class_1792.class_1793().method_7892(EPIC_GROUP));
+	public static class_1831 NEW_SWORD = new class_1829(NewSword.INSTANCE, 6, 1, new class_1792.class_1793().method_7892(EPIC_GROUP));
 	public static class_1831 NEW_SHOVEL = new class_1821(NewShovel.INSTANCE, 1, -98, new class_1792.class_1793().method_7892(EPIC_GROUP));
 	public static final class_1741 CUSTOM_ARMOR_MATERIAL = new NewArmorMaterial();
 	public static final class_1792 NEW_MATERIAL = new class_1792(new class_1792.class_1793());
